@@ -22,9 +22,12 @@ public class FMainFrameTest {
 		protected JToolBar initJToolBar() {return bars ? new JToolBar() : null;}
 	}
 
+	private static Component view(Component jsp) {
+		return ((JScrollPane)jsp).getViewport().getView();
+	}
+
 	private static String text(Component jsp) {
-		Component view = ((JScrollPane)jsp).getViewport().getView();
-		return ((JLabel)((JPanel)view).getComponent(0)).getText();
+		return ((JLabel)((JPanel)view(jsp)).getComponent(0)).getText();
 	}
 
 	private static Component at(FMainFrame f, String place) {
@@ -62,9 +65,9 @@ public class FMainFrameTest {
 		f.setJSPRight(right);
 		f.setJSPTopLeft(topLeft);
 		f.setJSPBtmLeft(btmLeft);
-		assertSame(right, ((JScrollPane)f.mainPan.getRightComponent()).getViewport().getView());
-		assertSame(topLeft, ((JScrollPane)f.mainPan.spLeft.getTopComponent()).getViewport().getView());
-		assertSame(btmLeft, ((JScrollPane)f.mainPan.spLeft.getBottomComponent()).getViewport().getView());
+		assertSame(right, view(f.mainPan.getRightComponent()));
+		assertSame(topLeft, view(f.mainPan.spLeft.getTopComponent()));
+		assertSame(btmLeft, view(f.mainPan.spLeft.getBottomComponent()));
 		f.setJSPRight(null);
 		assertEquals("own", text(f.mainPan.getRightComponent()));
 		f.setJSPTopLeft(null);
