@@ -35,7 +35,7 @@ public class FInitCheckOptional {
 	    if(freeBytes < minDiskSpace) {
 	    	// Reported sizes use decimal megabytes while the limits are binary: 10*1024*1024 bytes
 	    	// prints as 10.
-	    	int freeMb = (int)Math.floor(freeBytes/1e6);
+	    	int freeMb = toMB(freeBytes);
 	    	ifErr = true;
 	    	errMsg += "Free disk space: "+freeMb+" is less than suggested: "+toMB(minDiskSpace)+"\n";
 	    }
