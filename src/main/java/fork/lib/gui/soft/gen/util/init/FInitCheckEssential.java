@@ -15,12 +15,10 @@ public class FInitCheckEssential {
 	protected boolean ifErr = false;
 	
 	protected void init() {
-    	File f;
     	// filePaths must be set first; each missing path adds one line, and repeated calls append
     	// again.
     	for(int i=0; i<filePaths.length; i++) {
-			f = new File(filePaths[i]);
-			if(!f.exists()) {
+			if(!new File(filePaths[i]).exists()) {
 				ifErr = true;
 				errMsg += "    File \""+filePaths[i]+"\" does not exist\n";
 			}
