@@ -100,23 +100,20 @@ public abstract class FMainFrame extends JFrame {
 	 *  replaces the original view; otherwise, use the default.*/
     public void setJSPTopLeft(JComponent view) {
     	// A null view builds a new default panel on every call.
-    	final JComponent v = view == null ? defaultTopLeft() : view;
-    	mainPan.setJSPTopLeft(v);
+    	mainPan.setJSPTopLeft(view == null ? defaultTopLeft() : view);
     }
 
 
 	/** Sets the view for the bottom-left component. If the argument is non-null, it
 	 *  replaces the original view; otherwise, use the default.*/
     public void setJSPBtmLeft(JComponent view) {
-    	final JComponent v = view == null ? defaultBtmLeft() : view;
-    	mainPan.setJSPBtmLeft(v);    	
+    	mainPan.setJSPBtmLeft(view == null ? defaultBtmLeft() : view);    	
     }
 
 	/** Sets the view for the right component. If the argument is non-null, it
 	 *  replaces the original view; otherwise, use the default.*/
     public void setJSPRight(JComponent view) {
-    	final JComponent v = view == null ? defaultRight() : view;
-    	mainPan.setJSPRight(v);
+    	mainPan.setJSPRight(view == null ? defaultRight() : view);
     }
     
     /**
